@@ -8,8 +8,13 @@ import java.util.Comparator;
 import java.util.List;
 
 public class TvShowSeason extends VideoTitle {
+    private int season;
     private List<TvShowEpisode> episodes;
     private TvShow parent;
+
+    public int getSeason() {
+        return season;
+    }
 
     /**
      * This works like TvShow.getSeasons. It links the episodes to this season, sorts the stored

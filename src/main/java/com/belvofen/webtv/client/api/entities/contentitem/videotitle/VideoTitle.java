@@ -1,0 +1,4 @@
+package com.belvofen.webtv.client.api.entities.contentitem.videotitle;
+
+public class VideoTitle {
+}
